@@ -1,0 +1,28 @@
+// Stand-in for the game's net.minecraft.resources.ResourceLocation: a namespace and a path.
+package net.minecraft.resources;
+
+public class ResourceLocation {
+  private final String namespace;
+  private final String path;
+
+  public ResourceLocation(String namespace, String path) {
+    this.namespace = namespace;
+    this.path = path;
+  }
+
+  @Override
+  public String toString() {
+    return namespace + ":" + path;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof ResourceLocation location && namespace.equals(location.namespace)
+        && path.equals(location.path);
+  }
+
+  @Override
+  public int hashCode() {
+    return toString().hashCode();
+  }
+}
