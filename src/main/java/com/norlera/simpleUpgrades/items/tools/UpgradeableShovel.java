@@ -23,7 +23,7 @@ public class UpgradeableShovel extends ShovelItem implements ITool {
         new Item.Properties().m_41487_(1).m_41491_(CreativeModeTab.f_40756_));
     // Field initialisers run after super(...) and before this body, so stacked is already built
     // here. data and mapped have no initialisers, so nothing overwrites these assignments.
-    this.data = this.stacked.m_41783_();
+    this.data = this.stacked.m_41784_();
     this.stacked.m_41739_(this.data);
     this.mapped = new HashMap<BasicUpgrade, Integer>();
   }
