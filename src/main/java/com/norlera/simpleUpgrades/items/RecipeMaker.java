@@ -77,7 +77,8 @@ public class RecipeMaker extends ShapedRecipe {
       for (int i = 0; i < upgrades.size(); i++) {
 
         ITool tool = ((ITool) get.m_41720_().m_5456_());
-        int count = Collections.frequency(upgrades, upgrades.get(i));
+        int count = Collections.frequency(upgrades.stream().map(ItemStack::m_41720_).toList(),
+            upgrades.get(i).m_41720_());
         // Only the first supported upgrade in grid order is applied, and the method returns right
         // after it.
         if (Upgrades.supportsUpgrade(((ITool) get.m_41720_().m_5456_()).getToolTypes(),
