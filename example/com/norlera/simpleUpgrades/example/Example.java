@@ -1,6 +1,7 @@
 // The example: plays the game's part for the mod. It loads the mod as Forge's loader does, then,
 // with no arguments, prints each item registered under simple_upgrades; with craft and nine slots,
-// crafts them on a 3 x 3 grid as the game's recipe manager and crafting grid do.
+// crafts them on a 3 x 3 grid as the game's recipe manager and crafting grid do; with data and a
+// folder, runs the data run into that folder.
 package com.norlera.simpleUpgrades.example;
 
 import com.google.gson.JsonObject;
@@ -17,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.Item;
@@ -24,6 +26,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.ShapedRecipe;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -31,6 +34,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.event.lifecycle.InterModProcessEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Example {
@@ -96,6 +100,11 @@ public class Example {
     return new ItemStack(item);
   }
 
+  /** The data run: posts GatherDataEvent on the mod bus with a generator writing under the folder. */
+  public static void data(Path folder) {
+    FMLJavaModLoadingContext.get().getModEventBus().post(new GatherDataEvent(new DataGenerator(folder), new ExistingFileHelper()));
+  }
+
   private static ResourceLocation id(String name) {
     String[] parts = name.split(":", 2);
     return parts.length == 1 ? new ResourceLocation(SimpleUpgrades.ID, name) : new ResourceLocation(parts[0], parts[1]);
@@ -120,8 +129,10 @@ public class Example {
           System.out.println("  enchantment " + enchantment.getRegistryName() + " " + level));
       ((ITool) result.m_41720_()).getCurrentUpgrades().forEach((upgrade, level) ->
           System.out.println("  upgrade " + upgrade.getName() + " " + level));
+    } else if (args[0].equals("data") && args.length == 2) {
+      data(Path.of(args[1]));
     } else {
-      System.out.println("usage: [craft <nine slots, row by row, - for empty>]");
+      System.out.println("usage: [craft <nine slots, row by row, - for empty> | data <folder>]");
     }
   }
 }
