@@ -20,18 +20,8 @@ public class NonNullList<E> extends AbstractList<E> {
   }
 
   @Override
-  public E set(int index, E element) {
-    return list.set(index, Objects.requireNonNull(element));
-  }
-
-  @Override
   public void add(int index, E element) {
     list.add(index, Objects.requireNonNull(element));
-  }
-
-  @Override
-  public E remove(int index) {
-    return list.remove(index);
   }
 
   @Override
