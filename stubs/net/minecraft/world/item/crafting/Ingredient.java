@@ -1,19 +1,13 @@
-// Stand-in for the game's net.minecraft.world.item.crafting.Ingredient: the stacks it accepts.
+// Stand-in for the game's net.minecraft.world.item.crafting.Ingredient: the type and its factory;
+// nothing here asks what an ingredient accepts.
 package net.minecraft.world.item.crafting;
-
-import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-  private final List<ItemStack> stacks;
-
-  private Ingredient(List<ItemStack> stacks) {
-    this.stacks = stacks;
-  }
 
   /** of */
   public static Ingredient m_43927_(ItemStack... stacks) {
-    return new Ingredient(List.of(stacks));
+    return new Ingredient();
   }
 }
