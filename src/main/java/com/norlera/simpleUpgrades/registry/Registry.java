@@ -40,13 +40,13 @@ public class Registry {
         	//register add
         	Registry.register.forEach((s, i) -> {
 
-        		// One failing item is logged at debug level and skipped; the others still
+        		// One failing item is logged as an error and skipped; the others still
         		// register.
         		try {
                     event.getRegistry().register(i.setRegistryName("simple_upgrades", s));
                     SimpleUpgrades.LOGGER.debug("Registered Item: " + s + " For SimpleUpgrades");
                 } catch (Exception e) {
-                    SimpleUpgrades.LOGGER.debug("Failed to register Item: " + s + " For SimpleUpgrades");
+                    SimpleUpgrades.LOGGER.error("Failed to register Item: " + s + " For SimpleUpgrades", e);
                 }
 
         	});
