@@ -72,6 +72,7 @@ class CraftingTest {
 
     assertTrue(craft(pickaxe).m_41619_());
     assertTrue(craft(ItemStack.f_41583_, "speed_upgrade", "speed_upgrade").m_41619_());
+    assertTrue(craft(Example.stack("upgradeable_sword"), "speed_upgrade").m_41619_());
   }
 
   @Test

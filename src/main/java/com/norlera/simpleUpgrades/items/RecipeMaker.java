@@ -96,8 +96,9 @@ public class RecipeMaker extends ShapedRecipe {
     else {
       return get;
     }
-    // Reached when none of the collected upgrades is supported by the tool.
-    return get;
+    // Reached when none of the collected upgrades is supported by the tool: no result, so the
+    // recipe does not match.
+    return ItemStack.f_41583_;
   }
 
   public static class Serializer extends ForgeRegistryEntry<RecipeSerializer<?>> implements RecipeSerializer<RecipeMaker> {
