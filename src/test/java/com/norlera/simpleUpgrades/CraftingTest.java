@@ -21,6 +21,7 @@ import java.util.Map;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.ShapedRecipe;
@@ -73,6 +74,13 @@ class CraftingTest {
     assertTrue(craft(pickaxe).m_41619_());
     assertTrue(craft(ItemStack.f_41583_, "speed_upgrade", "speed_upgrade").m_41619_());
     assertTrue(craft(Example.stack("upgradeable_sword"), "speed_upgrade").m_41619_());
+
+    CraftingContainer grid = new CraftingContainer(3, 3);
+    grid.m_6836_(4, pickaxe);
+    grid.m_6836_(0, Example.stack("luck_upgrade"));
+    Map<BasicUpgrade, Integer> before = new HashMap<>(tool.getCurrentUpgrades());
+    assertTrue(Example.recipes().get(0).m_5818_(grid, null));
+    assertEquals(before, tool.getCurrentUpgrades());
   }
 
   @Test

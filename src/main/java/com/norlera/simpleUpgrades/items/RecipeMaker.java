@@ -42,11 +42,19 @@ public class RecipeMaker extends ShapedRecipe {
     return true;
   }
 
+  // True while m_5818_ runs m_5874_, so that matching records no upgrade on the tool.
+  private boolean matching;
+
   @Override
   public boolean m_5818_(CraftingContainer inv, Level level) {
     // Matches exactly when m_5874_ would produce a stack for which m_41619_ is false, so both
     // methods follow one rule.
-    return !this.m_5874_(inv).m_41619_();
+    this.matching = true;
+    try {
+      return !this.m_5874_(inv).m_41619_();
+    } finally {
+      this.matching = false;
+    }
   }
 
   @Override
@@ -83,7 +91,9 @@ public class RecipeMaker extends ShapedRecipe {
         // after it.
         if (Upgrades.supportsUpgrade(((ITool) get.m_41720_().m_5456_()).getToolTypes(),
             ((BasicUpgrade) upgrades.get(i).m_41720_()).getTypes())) {
-          tool.addUpgrade(((BasicUpgrade) upgrades.get(i).m_41720_()), count, tool);
+          if (!this.matching) {
+            tool.addUpgrade(((BasicUpgrade) upgrades.get(i).m_41720_()), count, tool);
+          }
           ((BasicUpgrade) upgrades.get(i).m_41720_()).applyEffect(get, count - 1);
           return get;
         }
