@@ -1,5 +1,7 @@
 package com.norlera.simpleUpgrades.items;
 
+import com.norlera.simpleUpgrades.main.SimpleUpgrades;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraftforge.event.RegistryEvent;
@@ -16,6 +18,6 @@ public class Serializers {
   @SubscribeEvent
   public void onRegisterSerializers(RegistryEvent.Register<RecipeSerializer<?>> event) {
     event.getRegistry().register(
-        RECIPESERIALIZER.setRegistryName(new ResourceLocation("simple_upgrades", "upgrades")));
+        RECIPESERIALIZER.setRegistryName(new ResourceLocation(SimpleUpgrades.ID, "upgrades")));
   }
 }

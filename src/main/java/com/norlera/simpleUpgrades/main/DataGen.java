@@ -26,7 +26,7 @@ public class DataGen {
 
 	
 		gen.m_123914_(new Lang(gen));
-		gen.m_123914_(new ItemGen(gen, "simple_upgrades", event.getExistingFileHelper()));
+		gen.m_123914_(new ItemGen(gen, SimpleUpgrades.ID, event.getExistingFileHelper()));
 
 		
 		gen.m_123917_();
@@ -35,7 +35,7 @@ public class DataGen {
 	public static class Lang extends LanguageProvider {
 
 		public Lang(DataGenerator gen) {
-			super(gen, "simple_upgrades", "en_us");
+			super(gen, SimpleUpgrades.ID, "en_us");
 		}
 
 		@Override

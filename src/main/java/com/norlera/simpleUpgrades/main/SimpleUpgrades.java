@@ -35,7 +35,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 import org.slf4j.Logger;
 
-@Mod("simple_upgrades")
+@Mod(SimpleUpgrades.ID)
 public class SimpleUpgrades {
 	public static final Logger LOGGER = LogUtils.getLogger();
 	public static final String ID = "simple_upgrades";

@@ -43,7 +43,7 @@ public class Registry {
         		// One failing item is logged as an error and skipped; the others still
         		// register.
         		try {
-                    event.getRegistry().register(i.setRegistryName("simple_upgrades", s));
+                    event.getRegistry().register(i.setRegistryName(SimpleUpgrades.ID, s));
                     SimpleUpgrades.LOGGER.debug("Registered Item: " + s + " For SimpleUpgrades");
                 } catch (Exception e) {
                     SimpleUpgrades.LOGGER.error("Failed to register Item: " + s + " For SimpleUpgrades", e);
