@@ -16,7 +16,7 @@ import net.minecraft.world.item.PickaxeItem;
 
 public class UpgradeablePickaxe extends PickaxeItem implements ITool {
 
-  ItemStack stacked = new ItemStack(this);
+  ItemStack stack = new ItemStack(this);
 
   public UpgradeablePickaxe() {
     super(new BasicTier(0, 0, 0F, 0), 0, 0F,
@@ -27,19 +27,19 @@ public class UpgradeablePickaxe extends PickaxeItem implements ITool {
    * Field initialisers run right after super(...), whatever their position, so this map exists
    * before any method can be called.
    */
-  Map<BasicUpgrade, Integer> mapped = new HashMap<BasicUpgrade, Integer>();
+  Map<BasicUpgrade, Integer> upgrades = new HashMap<BasicUpgrade, Integer>();
 
   public List<ToolType> getToolTypes() {
     // A new list is built on each call, so callers may change it without affecting the item.
-    ArrayList<ToolType> e = new ArrayList<ToolType>();
-    e.add(ToolType.PICKAXE);
-    e.add(ToolType.ALL);
-    return e;
+    ArrayList<ToolType> types = new ArrayList<ToolType>();
+    types.add(ToolType.PICKAXE);
+    types.add(ToolType.ALL);
+    return types;
   }
 
   @Override
   public Map<BasicUpgrade, Integer> getCurrentUpgrades() {
-    return this.mapped;
+    return this.upgrades;
   }
 
   @Override

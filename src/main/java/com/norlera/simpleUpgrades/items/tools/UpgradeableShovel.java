@@ -21,16 +21,16 @@ public class UpgradeableShovel extends ShovelItem implements ITool {
   public UpgradeableShovel() {
     super(new BasicTier(0, 0, 0F, 0), 0F, 0F,
         new Item.Properties().m_41487_(1).m_41491_(CreativeModeTab.f_40756_));
-    // Field initialisers run after super(...) and before this body, so stacked is already built
-    // here. data and mapped have no initialisers, so nothing overwrites these assignments.
-    this.data = this.stacked.m_41784_();
-    this.stacked.m_41739_(this.data);
-    this.mapped = new HashMap<BasicUpgrade, Integer>();
+    // Field initialisers run after super(...) and before this body, so stack is already built
+    // here. data and upgrades have no initialisers, so nothing overwrites these assignments.
+    this.data = this.stack.m_41784_();
+    this.stack.m_41739_(this.data);
+    this.upgrades = new HashMap<BasicUpgrade, Integer>();
   }
 
   CompoundTag data;
-  ItemStack stacked = new ItemStack(this);
-  Map<BasicUpgrade, Integer> mapped;
+  ItemStack stack = new ItemStack(this);
+  Map<BasicUpgrade, Integer> upgrades;
 
   /**
    * Returns the same tag the overrides below read from, so changes to it alter their results.
@@ -63,15 +63,15 @@ public class UpgradeableShovel extends ShovelItem implements ITool {
   }
 
   public List<ToolType> getToolTypes() {
-    ArrayList<ToolType> e = new ArrayList<ToolType>();
-    e.add(ToolType.SHOVEL);
-    e.add(ToolType.ALL);
-    return e;
+    ArrayList<ToolType> types = new ArrayList<ToolType>();
+    types.add(ToolType.SHOVEL);
+    types.add(ToolType.ALL);
+    return types;
   }
 
   @Override
   public Map<BasicUpgrade, Integer> getCurrentUpgrades() {
-    return this.mapped;
+    return this.upgrades;
   }
 
   @Override

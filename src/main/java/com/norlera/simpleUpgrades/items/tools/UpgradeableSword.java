@@ -20,8 +20,8 @@ public class UpgradeableSword extends SwordItem implements ITool {
    * Held on the item object, not on an ItemStack, so every stack of this item reads the same
    * entries.
    */
-  Map<BasicUpgrade, Integer> mapped = new HashMap<BasicUpgrade, Integer>();
-  ItemStack stacked = new ItemStack(this);
+  Map<BasicUpgrade, Integer> upgrades = new HashMap<BasicUpgrade, Integer>();
+  ItemStack stack = new ItemStack(this);
 
   public UpgradeableSword() {
     super(new BasicTier(0, 0, 0F, 0), 0, -2.4F,
@@ -30,15 +30,15 @@ public class UpgradeableSword extends SwordItem implements ITool {
 
   public List<ToolType> getToolTypes() {
     // A new list is built on each call, so callers may change it without affecting the item.
-    ArrayList<ToolType> e = new ArrayList<ToolType>();
-    e.add(ToolType.SWORD);
-    e.add(ToolType.ALL);
-    return e;
+    ArrayList<ToolType> types = new ArrayList<ToolType>();
+    types.add(ToolType.SWORD);
+    types.add(ToolType.ALL);
+    return types;
   }
 
   @Override
   public Map<BasicUpgrade, Integer> getCurrentUpgrades() {
-    return this.mapped;
+    return this.upgrades;
   }
 
   @Override
