@@ -60,21 +60,21 @@ public class RecipeMaker extends ShapedRecipe {
   @Override
   public ItemStack m_5874_(CraftingContainer inv) {
 
-    ItemStack get = ItemStack.f_41583_;
+    ItemStack result = ItemStack.f_41583_;
     NonNullList<ItemStack> upgrades = NonNullList.m_122779_();
     // Upgrades are collected from any slot, but only while slot 4 holds an ITool.
     for (int i = 0; i < inv.m_6643_(); i++) {
 
       // The tool has to sit in the centre slot
       if (inv.m_8020_(4).m_41720_() instanceof ITool) {
-        get = inv.m_8020_(4).m_41777_();
+        result = inv.m_8020_(4).m_41777_();
       }
       else {
-        get = ItemStack.f_41583_;
+        result = ItemStack.f_41583_;
       }
 
       // Compared by reference with f_41583_, not by contents.
-      if (get != ItemStack.f_41583_) {
+      if (result != ItemStack.f_41583_) {
         if (inv.m_8020_(i).m_41720_() instanceof BasicUpgrade) {
           upgrades.add(inv.m_8020_(i));
         }
@@ -84,27 +84,27 @@ public class RecipeMaker extends ShapedRecipe {
     if (!upgrades.isEmpty()) {
       for (int i = 0; i < upgrades.size(); i++) {
 
-        ITool tool = ((ITool) get.m_41720_().m_5456_());
+        ITool tool = ((ITool) result.m_41720_().m_5456_());
         int count = Collections.frequency(upgrades.stream().map(ItemStack::m_41720_).toList(),
             upgrades.get(i).m_41720_());
         // Only the first supported upgrade in grid order is applied, and the method returns right
         // after it.
-        if (Upgrades.supportsUpgrade(((ITool) get.m_41720_().m_5456_()).getToolTypes(),
+        if (Upgrades.supportsUpgrade(((ITool) result.m_41720_().m_5456_()).getToolTypes(),
             ((BasicUpgrade) upgrades.get(i).m_41720_()).getTypes())) {
           if (!this.matching) {
             tool.addUpgrade(((BasicUpgrade) upgrades.get(i).m_41720_()), count, tool);
           }
-          ((BasicUpgrade) upgrades.get(i).m_41720_()).applyEffect(get, count - 1);
-          return get;
+          ((BasicUpgrade) upgrades.get(i).m_41720_()).applyEffect(result, count - 1);
+          return result;
         }
       }
     }
     else if (inv.m_8020_(4).m_41720_() instanceof ITool) {
       // A tool alone in the centre yields no result, so the recipe does not match.
-      return get = ItemStack.f_41583_;
+      return result = ItemStack.f_41583_;
     }
     else {
-      return get;
+      return result;
     }
     // Reached when none of the collected upgrades is supported by the tool: no result, so the
     // recipe does not match.
