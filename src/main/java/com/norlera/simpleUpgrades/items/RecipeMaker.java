@@ -89,7 +89,7 @@ public class RecipeMaker extends ShapedRecipe {
             upgrades.get(i).m_41720_());
         // Only the first supported upgrade in grid order is applied, and the method returns right
         // after it.
-        if (Upgrades.supportsUpgrade(((ITool) result.m_41720_().m_5456_()).getToolTypes(),
+        if (Upgrades.supportsUpgrade(tool.getToolTypes(),
             ((BasicUpgrade) upgrades.get(i).m_41720_()).getTypes())) {
           if (!this.matching) {
             tool.addUpgrade(((BasicUpgrade) upgrades.get(i).m_41720_()), count, tool);
@@ -101,7 +101,7 @@ public class RecipeMaker extends ShapedRecipe {
     }
     else if (inv.m_8020_(4).m_41720_() instanceof ITool) {
       // A tool alone in the centre yields no result, so the recipe does not match.
-      return result = ItemStack.f_41583_;
+      return ItemStack.f_41583_;
     }
     else {
       return result;

@@ -117,8 +117,7 @@ public class Upgrades {
 	 * present gives 1 + 2 + 3 = 6; with none present it gives 3.
 	 */
 	public static void addEnchant(ItemStack stack, Enchantment enchant, int level) {
-		int effect = 1;
-		effect = effect + level;
+		int effect = 1 + level;
 
 		//get current enchantments
 		Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(stack);
