@@ -11,12 +11,12 @@ public class ListUtil {
 	 * Copies the array in order, keeping duplicates, into a new mutable list; a null array throws.
 	 */
 	public static List<ToolType> makeTypeList(ToolType[] type) {
-		List<ToolType> y = new ArrayList<ToolType>();
+		List<ToolType> types = new ArrayList<ToolType>();
 		
 		for(int i = 0; i < type.length; i++) {
-			y.add(type[i]);
+			types.add(type[i]);
 		}
 		
-		return y;
+		return types;
 	}
 }

@@ -38,15 +38,15 @@ public class Registry {
         }
 
         	//register add
-        	Registry.register.forEach((s, i) -> {
+        	Registry.register.forEach((name, item) -> {
 
         		// One failing item is logged as an error and skipped; the others still
         		// register.
         		try {
-                    event.getRegistry().register(i.setRegistryName(SimpleUpgrades.ID, s));
-                    SimpleUpgrades.LOGGER.debug("Registered Item: " + s + " For SimpleUpgrades");
+                    event.getRegistry().register(item.setRegistryName(SimpleUpgrades.ID, name));
+                    SimpleUpgrades.LOGGER.debug("Registered Item: " + name + " For SimpleUpgrades");
                 } catch (Exception e) {
-                    SimpleUpgrades.LOGGER.error("Failed to register Item: " + s + " For SimpleUpgrades", e);
+                    SimpleUpgrades.LOGGER.error("Failed to register Item: " + name + " For SimpleUpgrades", e);
                 }
 
         	});

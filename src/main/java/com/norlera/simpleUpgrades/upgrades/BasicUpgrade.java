@@ -13,7 +13,7 @@ public abstract class BasicUpgrade extends Item {
 	/**
 	 * One Properties object shared by every BasicUpgrade.
 	 */
-	static Properties p = BasicUpgrade.createUpgradeProperties();
+	static Properties properties = BasicUpgrade.createUpgradeProperties();
 
 	String name;
 
@@ -22,7 +22,7 @@ public abstract class BasicUpgrade extends Item {
 	 * getName overrides must not rely on subclass fields.
 	 */
 	public BasicUpgrade(String name) {
-		super(p);
+		super(properties);
 		this.name = name;
 		Upgrades.addUpgrade(this);
 	}

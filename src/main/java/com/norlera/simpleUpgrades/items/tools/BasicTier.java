@@ -72,7 +72,7 @@ public class BasicTier implements Tier {
     this.uses += uses;
   }
 
-  public float getSpeeed() {
+  public float getSpeed() {
     return this.speed;
   }
 
