@@ -57,7 +57,7 @@ class CraftingTest {
   @Test
   void craftingEnchantsTheToolAndRecordsTheUpgrade() throws Exception {
     ItemStack pickaxe = Example.stack("upgradeable_pickaxe");
-    BasicUpgrade speed = (BasicUpgrade) RegistryItems.REDSTONE_UPGRADE.get();
+    BasicUpgrade speed = (BasicUpgrade) RegistryItems.SPEED_UPGRADE.get();
     ITool tool = (ITool) pickaxe.m_41720_();
 
     ItemStack once = craft(pickaxe, "speed_upgrade");
@@ -103,7 +103,7 @@ class CraftingTest {
         Upgrades.getUpgradesFor(ToolType.PICKAXE).stream().map(BasicUpgrade::getName).toList());
     assertTrue(Upgrades.getUpgradesFor(null).isEmpty());
 
-    BasicUpgrade speed = (BasicUpgrade) RegistryItems.REDSTONE_UPGRADE.get();
+    BasicUpgrade speed = (BasicUpgrade) RegistryItems.SPEED_UPGRADE.get();
     assertTrue(Upgrades.supportsUpgrade(List.of(ToolType.PICKAXE, ToolType.ALL), speed.getTypes()));
     assertFalse(Upgrades.supportsUpgrade(List.of(), speed.getTypes()));
 

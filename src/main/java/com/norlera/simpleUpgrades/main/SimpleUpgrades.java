@@ -113,10 +113,7 @@ public class SimpleUpgrades {
 		//upgrades
 		public static final RegistryObject<Item> EMPTY_UPGRADE = 
 				ITM.register("empty_upgrade", () -> new Item(BasicUpgrade.createUpgradeProperties()));
-		/**
-		 * Registered as "speed_upgrade"; the field name does not match the registry path.
-		 */
-		public static final RegistryObject<Item> REDSTONE_UPGRADE = 
+		public static final RegistryObject<Item> SPEED_UPGRADE = 
 				ITM.register("speed_upgrade", () -> new SpeedUpgrade());
 		
 		public static final RegistryObject<Item> DURABILITY_UPGRADE = 
